@@ -59,12 +59,12 @@ public class MainTest {
 
 	@Test
 	public void eachSpinnerRemembersItsOwnChoice() {
-		pick(Robolectric.buildActivity(Main.class).setup().get(), 3, 7, 5, 9);
+		int[] picks = {3, 7, 5, 9};
+		pick(Robolectric.buildActivity(Main.class).setup().get(), picks);
 
 		Main main = Robolectric.buildActivity(Main.class).setup().get();
-		int[] expected = {3, 7, 5, 9};
 		for(int i = 0; i < SPINNERS.length; i++) {
-			assertEquals(expected[i], ((Spinner) main.findViewById(SPINNERS[i])).getSelectedItemPosition());
+			assertEquals(picks[i], ((Spinner) main.findViewById(SPINNERS[i])).getSelectedItemPosition());
 		}
 	}
 

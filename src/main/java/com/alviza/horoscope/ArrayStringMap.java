@@ -13,8 +13,7 @@ public class ArrayStringMap extends ArrayList<Map.Entry<String, String>> {
 	 * Appends even if the key already exists.
 	 */
 	public void put(String key, String value) {
-		final Map.Entry<String, String> entry = new AbstractMap.SimpleEntry<String, String>(key, value);
-		this.add(entry);
+		this.add(new AbstractMap.SimpleEntry<String, String>(key, value));
 	}
 
 	public ArrayList<String> values() {

@@ -41,7 +41,6 @@ public class SpinnerAdapter implements AdapterView.OnItemSelectedListener{
 
 		@Override
 		public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-			parent.getSelectedItem().toString();
 			SharedPreferences.Editor ed = sharedPreferences.edit();
 			// commit() writes synchronously, so the choice survives an immediate restart.
 			ed.putInt(PARAM_SELECTION, position);
@@ -49,7 +48,7 @@ public class SpinnerAdapter implements AdapterView.OnItemSelectedListener{
 		}
 
 		@Override
-		public void onNothingSelected(AdapterView<?> arg0) {
+		public void onNothingSelected(AdapterView<?> parent) {
 		}
 
 		public String getSelectedItemKey() {

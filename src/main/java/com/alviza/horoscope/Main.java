@@ -23,21 +23,21 @@ public class Main extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		adView.loadAd(adRequest);
 
 		// The maps must exist before the adapters below, which read them.
 		compatibilityInfo = new CompatibilityInfo();
-		buttonZodiak = (Button) findViewById(R.id.buttonzodiak);
-		buttonNames = (Button) findViewById(R.id.buttonnames);
+		buttonZodiak = findViewById(R.id.buttonzodiak);
+		buttonNames = findViewById(R.id.buttonnames);
 		buttonZodiak.setOnClickListener(new ButtonListener());
 		buttonNames.setOnClickListener(new ButtonListener());
 
-		Spinner spinnerWomZodiak = (Spinner) findViewById(R.id.spinner);
-		Spinner spinnerMenZodiak = (Spinner) findViewById(R.id.spinner1);
-		Spinner spinnerWomName = (Spinner) findViewById(R.id.spinner2);
-		Spinner spinnerMenName = (Spinner) findViewById(R.id.spinner3);
+		Spinner spinnerWomZodiak = findViewById(R.id.spinner);
+		Spinner spinnerMenZodiak = findViewById(R.id.spinner1);
+		Spinner spinnerWomName = findViewById(R.id.spinner2);
+		Spinner spinnerMenName = findViewById(R.id.spinner3);
 
 		 // Both zodiac spinners share one list. Each adapter stores its selection under its own
 		 // spinner id, so the two choices stay separate.

@@ -12,7 +12,7 @@ public class Web_view extends Activity {
 		setContentView(R.layout.web_view);
 
 		// Main passes a page path relative to the site's base address.
-		WebView webView = (WebView) findViewById(R.id.webview);
+		WebView webView = findViewById(R.id.webview);
 		webView.loadUrl(getString(R.string.site_url) + getIntent().getStringExtra("url"));
 	}
 }

@@ -51,10 +51,10 @@ public class MainTest {
 		assertNotNull(main.findViewById(R.id.buttonzodiak));
 		assertNotNull(main.findViewById(R.id.buttonnames));
 		assertEquals(12, info.zodiakMap.size());
-		assertEquals(info.zodiakMap.values(), items((Spinner) main.findViewById(R.id.spinner)));
-		assertEquals(info.zodiakMap.values(), items((Spinner) main.findViewById(R.id.spinner1)));
-		assertEquals(info.womenNamesMap.values(), items((Spinner) main.findViewById(R.id.spinner2)));
-		assertEquals(info.menNamesMap.values(), items((Spinner) main.findViewById(R.id.spinner3)));
+		assertEquals(info.zodiakMap.values(), items(main.findViewById(R.id.spinner)));
+		assertEquals(info.zodiakMap.values(), items(main.findViewById(R.id.spinner1)));
+		assertEquals(info.womenNamesMap.values(), items(main.findViewById(R.id.spinner2)));
+		assertEquals(info.menNamesMap.values(), items(main.findViewById(R.id.spinner3)));
 	}
 
 	@Test
@@ -96,7 +96,7 @@ public class MainTest {
 		Intent intent = click(main, R.id.buttonzodiak);
 
 		Web_view page = Robolectric.buildActivity(Web_view.class, intent).setup().get();
-		WebView webView = (WebView) page.findViewById(R.id.webview);
+		WebView webView = page.findViewById(R.id.webview);
 		assertEquals(page.getString(R.string.site_url) + "sovmestimost/wom=aries&man=aries.htm",
 			shadowOf(webView).getLastLoadedUrl());
 	}
